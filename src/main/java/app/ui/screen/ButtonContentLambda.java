@@ -31,9 +31,9 @@ public final class ButtonContentLambda implements p1.e_2 {
                 if ((bits & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Reading lambdaOne makes ComposableCache initialize before any content runs.
+                    // lambdaOne is the Scaffold's content.
                     H.b_2 content = ComposableCache.lambdaOne;
-                    I_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0, 0, null, composer, 805306374);
+                    I_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0, 0, null, content, composer, 805306374);
                 }
                 return m_2.a;
             }

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Unit.
+package e1;
+
+public enum m_2 { a }
