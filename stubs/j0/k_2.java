@@ -4,6 +4,7 @@ package j0;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 public final class k_2 extends FrameLayout {
@@ -63,6 +64,10 @@ public final class k_2 extends FrameLayout {
             nested.b.by((long) (lastY - event.getY()));
             speed = (long) ((lastY - event.getY()) * 1000 / Math.max(1, event.getEventTime() - lastTime));
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            // the parent in the chain is the nearest scrolling ancestor
+            for (ViewParent up = getParent(); up != null && nested.a.a == null; up = up.getParent()) {
+                nested.a.a = up instanceof k_2 ? ((k_2) up).nested : null;
+            }
             long pre = (Long) nested.p0(speed, null);
             nested.n0(pre, speed - pre, null);
         }

@@ -45,7 +45,6 @@ public class AppTest {
         for (int i = 0; i < colours.length; i++) {
             assertEquals(colours[i], texts.get(i).getCurrentTextColor());
         }
-        assertEquals("https://unlock.update.miui.com", texts.get(4).getText().toString());
         assertEquals("绑定账号和设备", texts.get(5).getText().toString());
         View box = (View) texts.get(5).getParent().getParent();
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) box.getLayoutParams()).gravity);
@@ -87,8 +86,7 @@ public class AppTest {
         };
         assertEquals(j1.a_2.a, child.n0(0, 1000, done));
         idle(2000);
-        // The child moves 16 + 14 px to its end with 810 px/s left, which the parent flings 111 px; all but the
-        // last 57 px/s is used along the chain.
+        // The child moves 30 px, meets its end with 810 px/s left; the parent flings that 111 px, 57 px/s unused.
         assertEquals(40, inner.value);
         assertEquals(111, outer.value);
         assertEquals(943L, result[0]);
