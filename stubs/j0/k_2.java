@@ -61,8 +61,9 @@ public final class k_2 extends FrameLayout {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            nested.b.by((long) (lastY - event.getY()));
-            speed = (long) ((lastY - event.getY()) * 1000 / Math.max(1, event.getEventTime() - lastTime));
+            float moved = lastY - event.getY();
+            nested.b.by((long) moved);
+            speed = (long) (moved * 1000 / Math.max(1, event.getEventTime() - lastTime));
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // the parent in the chain is the nearest scrolling ancestor
             for (ViewParent up = getParent(); up != null && nested.a.a == null; up = up.getParent()) {
