@@ -17,34 +17,22 @@ public final class BooleanLambda implements p1.e_2 {
      */
     public BooleanLambda(int type, int kind, boolean loading) {
         this.kind = kind;
-        switch (kind) {
-            case 1:
-                // reading the field initializes ComposableCache
-                H.b_2 content = ComposableCache.lambdaOne;
-                break;
-        }
         this.loading = loading;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
-        m_2 out26 = m_2.a;
-        boolean loading = this.loading;
-        switch (i) {
+        switch (kind) {
             case 0:
                 o_2 composer = (o_2) obj;
-                ((Number) obj2).intValue();
                 LockWidgets.lockStatus(loading, composer, z.d_2.K(1));
-                return out26;
+                return m_2.a;
             default:
-                H.b_2 content = ComposableCache.lambdaOne;
                 o_2 composer2 = (o_2) obj;
-                ((Number) obj2).intValue();
                 // K(385) supplies the flags for AppTheme. The boxed integer argument is not used
                 // for them.
                 AppTheme.appTheme(loading, composer2, z.d_2.K(385));
-                return out26;
+                return m_2.a;
         }
     }
 }

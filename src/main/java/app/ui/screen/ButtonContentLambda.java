@@ -43,7 +43,6 @@ public final class ButtonContentLambda implements p1.e_2 {
                 if ((bits & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    H.b_2 content = ComposableCache.lambdaOne;
                     AppTheme.appTheme(false, composer2, 384);
                 }
                 return m_2.a;

@@ -22,30 +22,25 @@ public final class DelegatedLambda implements p1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
-        Object data = this.payload;
         // payload must match kind: an action for 0 and 1, a modifier otherwise. A mismatch throws
         // ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0: {
-                p1.a_2 action = (p1.a_2) data;
+                p1.a_2 action = (p1.a_2) payload;
                 o_2 composer = (o_2) obj;
-                ((Number) obj2).intValue();
                 // The flags come from K, not from the passed integer.
                 LockWidgets.lockButton(action, composer, z.d_2.K(7));
                 break;
             }
             case 1: {
-                p1.a_2 onAction = (p1.a_2) data;
+                p1.a_2 onAction = (p1.a_2) payload;
                 o_2 composer = (o_2) obj;
-                ((Number) obj2).intValue();
                 LockWidgets.bindButton(onAction, composer, z.d_2.K(7));
                 break;
             }
             default: {
-                l_2 modifier = (l_2) data;
+                l_2 modifier = (l_2) payload;
                 o_2 composer = (o_2) obj;
-                ((Number) obj2).intValue();
                 LockWidgets.mainContent(modifier, composer, z.d_2.K(1));
                 break;
             }

@@ -37,23 +37,20 @@ public final class LockScreenLambda implements p1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Object obj3 = obj2;
         switch (kindBpValue) {
             case 0:
                 o_2 composer = (o_2) obj;
                 // Value 2 under mask 3 means no input changed, so the group is skipped when the
                 // composer allows it.
-                if ((((Number) obj3).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     l_2 modifier = (l_2) this.first;
                     U_2 locked = (U_2) this.second;
-                    p.d_2 arrangement = p.e_2.a;
                     n_2 columnPolicy = p.l_2.a(L.a_2.o, composer, 0);
                     int hash = composer.P;
                     d0_2 localMap = composer.m();
                     l_2 combined = L.m_2.b(modifier, composer);
-                    j0.h_2.b.getClass();
                     j0.l_2 applyNode = j0.g_2.b;
                     composer.S();
                     // While inserting, a node is created through applyNode; otherwise b0 is
@@ -104,7 +101,7 @@ public final class LockScreenLambda implements p1.e_2 {
                 return m_2.a;
             default:
                 o_2 composer2 = (o_2) obj;
-                if ((((Number) obj3).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // largeGap is also the height of the spacer between the two text sections.
@@ -119,7 +116,6 @@ public final class LockScreenLambda implements p1.e_2 {
                     int localHash2 = composer2.P;
                     d0_2 localMap2 = composer2.m();
                     l_2 localModifier2 = L.m_2.b(columnModifier, composer2);
-                    j0.h_2.b.getClass();
                     j0.l_2 applyNode2 = j0.g_2.b;
                     composer2.S();
                     if (composer2.O) {
@@ -142,7 +138,6 @@ public final class LockScreenLambda implements p1.e_2 {
                     z.d_2.H(localModifier2, setModifier2, composer2);
                     // scrollable column, padded at the bottom to leave room for the button
                     l_2 localModifier3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b.d(new L.g_2(new androidx.compose.foundation.d_2(scrollState))), 0.0f, 0.0f, 80, 7);
-                    p.d_2 arrangement2 = p.e_2.a;
                     n_2 columnPolicy2 = p.l_2.a(L.a_2.o, composer2, 0);
                     int localHash3 = composer2.P;
                     d0_2 localMap3 = composer2.m();

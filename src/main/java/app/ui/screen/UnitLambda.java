@@ -18,11 +18,9 @@ public final class UnitLambda implements p1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
         o_2 composer = (o_2) obj;
-        ((Number) obj2).intValue();
         // Kind 0 draws the header; any other kind draws the title spacing.
-        switch (i) {
+        switch (kind) {
             case 0:
                 LockWidgets.header(composer, z.d_2.K(1));
                 break;
