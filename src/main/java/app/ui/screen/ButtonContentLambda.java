@@ -15,15 +15,15 @@ import z.o_2;
 public final class ButtonContentLambda implements p1.e_2 {
     public static final ButtonContentLambda INSTANCE_ZERO = new ButtonContentLambda(0);
     public static final ButtonContentLambda INSTANCE_ONE = new ButtonContentLambda(1);
-    public final int kindBpValue;
+    public final int kind;
 
-    public ButtonContentLambda(int kindBpValue) {
-        this.kindBpValue = kindBpValue;
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        switch (kindBpValue) {
+        switch (kind) {
             case 0: {
                 o_2 composer = (o_2) obj;
                 int bits = ((Number) obj2).intValue();

@@ -23,21 +23,21 @@ import z.o_2;
 public final class LockScreenLambda implements p1.e_2 {
     public final Object first;
     public final Object second;
-    public final int kindBpValue;
+    public final int kind;
 
     /**
      * The kind fixes the casts. For kind 0, first is a modifier and second a boolean state.
      * Otherwise first is a scroll state and second an action.
      */
-    public LockScreenLambda(Object obj, int kindBpValue, Object obj2) {
-        this.kindBpValue = kindBpValue;
+    public LockScreenLambda(Object obj, int kind, Object obj2) {
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        switch (kindBpValue) {
+        switch (kind) {
             case 0:
                 o_2 composer = (o_2) obj;
                 // Value 2 under mask 3 means no input changed, so the group is skipped when the

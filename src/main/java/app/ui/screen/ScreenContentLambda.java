@@ -15,17 +15,17 @@ import z.o_2;
 
 public final class ScreenContentLambda implements p1.f_2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(0);
-    public final int kindBpValue;
+    public final int kind;
 
-    public ScreenContentLambda(int kindBpValue) {
-        this.kindBpValue = kindBpValue;
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a(Object obj, Object obj2, Serializable serializable) {
         // Kind 0 lays out the main content within innerPadding; any other kind draws the button
         // label.
-        switch (kindBpValue) {
+        switch (kind) {
             case 0: {
                 v_2 innerPadding = (v_2) obj;
                 o_2 composer = (o_2) obj2;
