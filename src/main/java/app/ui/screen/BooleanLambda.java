@@ -10,14 +10,14 @@ import z.o_2;
 
 public final class BooleanLambda implements p1.e_2 {
     public final int kind;
-    public final boolean loading;
+    public final boolean value;
 
     /**
-     * type is not stored. loading goes to lockStatus for kind 0 and to AppTheme otherwise.
+     * changed is not stored. value goes to lockStatus for kind 0 and to AppTheme otherwise.
      */
-    public BooleanLambda(int type, int kind, boolean loading) {
+    public BooleanLambda(int changed, int kind, boolean value) {
         this.kind = kind;
-        this.loading = loading;
+        this.value = value;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class BooleanLambda implements p1.e_2 {
         switch (kind) {
             case 0:
                 o_2 composer = (o_2) obj;
-                LockWidgets.lockStatus(loading, composer, z.d_2.K(1));
+                LockWidgets.lockStatus(value, composer, z.d_2.K(1));
                 return m_2.a;
             default:
                 o_2 composer2 = (o_2) obj;
                 // K(385) supplies the flags for AppTheme. The boxed integer argument is not used
                 // for them.
-                AppTheme.appTheme(loading, composer2, z.d_2.K(385));
+                AppTheme.appTheme(value, composer2, z.d_2.K(385));
                 return m_2.a;
         }
     }

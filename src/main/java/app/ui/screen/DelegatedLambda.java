@@ -13,9 +13,9 @@ public final class DelegatedLambda implements p1.e_2 {
     public final Object payload;
 
     /**
-     * type is not stored. kind decides which LockWidgets call runs and how payload is cast.
+     * changed is not stored. kind decides which LockWidgets call runs and how payload is cast.
      */
-    public DelegatedLambda(int type, int kind, Object payload) {
+    public DelegatedLambda(int changed, int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -29,10 +29,10 @@ public final class LockScreenLambda implements p1.e_2 {
      * The kind fixes the casts. For kind 0, first is a modifier and second a boolean state.
      * Otherwise first is a scroll state and second an action.
      */
-    public LockScreenLambda(Object obj, int kind, Object obj2) {
+    public LockScreenLambda(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class LockScreenLambda implements p1.e_2 {
                     float smallGap = 16;
                     // Outer box node; it holds the scrolling column and the button box as
                     // siblings.
-                    l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b, largeGap, smallGap);
+                    l_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b, largeGap, smallGap);
                     m.d0_2 scrollState = (m.d0_2) this.first;
-                    p1.a_2 content = (p1.a_2) this.second;
+                    p1.a_2 action = (p1.a_2) this.second;
                     y_2 boxPolicy = p.g_2.d(false);
-                    int localHash2 = composer2.P;
-                    d0_2 localMap2 = composer2.m();
-                    l_2 localModifier2 = L.m_2.b(columnModifier, composer2);
+                    int boxLocalHash = composer2.P;
+                    d0_2 boxLocalMap = composer2.m();
+                    l_2 boxLocalModifier = L.m_2.b(boxModifier, composer2);
                     j0.l_2 applyNode2 = j0.g_2.b;
                     composer2.S();
                     if (composer2.O) {
@@ -126,22 +126,22 @@ public final class LockScreenLambda implements p1.e_2 {
                     j0.f_2 setMeasurePolicy2 = j0.g_2.e;
                     z.d_2.H(boxPolicy, setMeasurePolicy2, composer2);
                     j0.f_2 setLocalMap2 = j0.g_2.d;
-                    z.d_2.H(localMap2, setLocalMap2, composer2);
+                    z.d_2.H(boxLocalMap, setLocalMap2, composer2);
                     j0.f_2 updateCompositeKey2 = j0.g_2.f;
                     // Same rule as the column: the hash is written only when inserting or when it
                     // changed.
-                    if (composer2.O || !q1.h_2.a(composer2.G(), localHash2)) {
-                        composer2.Y(localHash2);
-                        composer2.b(localHash2, updateCompositeKey2);
+                    if (composer2.O || !q1.h_2.a(composer2.G(), boxLocalHash)) {
+                        composer2.Y(boxLocalHash);
+                        composer2.b(boxLocalHash, updateCompositeKey2);
                     }
                     j0.f_2 setModifier2 = j0.g_2.c;
-                    z.d_2.H(localModifier2, setModifier2, composer2);
+                    z.d_2.H(boxLocalModifier, setModifier2, composer2);
                     // scrollable column, padded at the bottom to leave room for the button
-                    l_2 localModifier3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b.d(new L.g_2(new androidx.compose.foundation.d_2(scrollState))), 0.0f, 0.0f, 80, 7);
+                    l_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b.d(new L.g_2(new androidx.compose.foundation.d_2(scrollState))), 0.0f, 0.0f, 80, 7);
                     n_2 columnPolicy2 = p.l_2.a(L.a_2.o, composer2, 0);
-                    int localHash3 = composer2.P;
-                    d0_2 localMap3 = composer2.m();
-                    l_2 localModifier4 = L.m_2.b(localModifier3, composer2);
+                    int columnLocalHash = composer2.P;
+                    d0_2 columnLocalMap = composer2.m();
+                    l_2 columnLocalModifier = L.m_2.b(columnModifier, composer2);
                     // Second node, nested inside the outer box. It is closed by the p(true) after
                     // the last text.
                     composer2.S();
@@ -151,12 +151,12 @@ public final class LockScreenLambda implements p1.e_2 {
                         composer2.b0();
                     }
                     z.d_2.H(columnPolicy2, setMeasurePolicy2, composer2);
-                    z.d_2.H(localMap3, setLocalMap2, composer2);
-                    if (composer2.O || !q1.h_2.a(composer2.G(), localHash3)) {
-                        composer2.Y(localHash3);
-                        composer2.b(localHash3, updateCompositeKey2);
+                    z.d_2.H(columnLocalMap, setLocalMap2, composer2);
+                    if (composer2.O || !q1.h_2.a(composer2.G(), columnLocalHash)) {
+                        composer2.Y(columnLocalHash);
+                        composer2.b(columnLocalHash, updateCompositeKey2);
                     }
-                    z.d_2.H(localModifier4, setModifier2, composer2);
+                    z.d_2.H(columnLocalModifier, setModifier2, composer2);
                     // Headings pass a color and flags 390. Body paragraphs pass F(24) instead of a
                     // color.
                     T_2.b("为什么需要锁定当前设备？", null, B_2.c(4287335307L), 0, 0, null, 0, 0, false, 0, 0, null, composer2, 390, 0, 131066);
@@ -191,7 +191,7 @@ public final class LockScreenLambda implements p1.e_2 {
                     }
                     z.d_2.H(bottomLocalModifier, setModifier2, composer2);
                     // second is passed to bindButton as the action it runs.
-                    LockWidgets.bindButton(content, composer2, 6);
+                    LockWidgets.bindButton(action, composer2, 6);
                     // Closes the button box; the next p(true) closes the outer box.
                     composer2.p(true);
                     composer2.p(true);

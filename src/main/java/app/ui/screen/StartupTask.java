@@ -7,21 +7,21 @@ import z.Y_2;
 
 // The binding step, a suspend lambda: waits for the binding, then marks the device bound and runs the action.
 public final class StartupTask extends k1.c_2 implements p1.e_2 {
-    public final Y_2 settings;
+    public final Y_2 bound;
     public final p1.a_2 action;
     public final Context context;
     public int label;
 
-    public StartupTask(Y_2 settings, p1.a_2 action, Context context, k1.c_2 completion) {
+    public StartupTask(Y_2 bound, p1.a_2 action, Context context, k1.c_2 completion) {
         super(completion);
-        this.settings = settings;
+        this.bound = bound;
         this.action = action;
         this.context = context;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return new StartupTask(settings, action, context, (k1.c_2) completion).l(e1.m_2.a);
+        return new StartupTask(bound, action, context, (k1.c_2) completion).l(e1.m_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StartupTask extends k1.c_2 implements p1.e_2 {
                 return j1.a_2.a;
             }
         }
-        settings.setValue(true);
+        bound.setValue(true);
         action.d();
         Toast.makeText(context, "绑定成功", Toast.LENGTH_SHORT).show();
         return e1.m_2.a;

@@ -10,9 +10,9 @@ public final class UnitLambda implements p1.e_2 {
     public final int kind;
 
     /**
-     * type is not stored; only kind affects behaviour.
+     * changed is not stored; only kind affects behaviour.
      */
-    public UnitLambda(int type, int kind) {
+    public UnitLambda(int changed, int kind) {
         this.kind = kind;
     }
 
