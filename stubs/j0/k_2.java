@@ -50,7 +50,7 @@ public final class k_2 extends FrameLayout {
             child.layout(getPaddingLeft(), y, getPaddingLeft() + child.getMeasuredWidth(), y += child.getMeasuredHeight());
         }
         if (nested != null) {
-            nested.b.max = Math.max(0, y + getPaddingBottom() - (bottom - top));
+            nested.state.max = Math.max(0, y + getPaddingBottom() - (bottom - top));
         }
     }
 
@@ -62,12 +62,12 @@ public final class k_2 extends FrameLayout {
         }
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             float moved = lastY - event.getY();
-            nested.b.by((long) moved);
+            nested.state.by((long) moved);
             speed = (long) (moved * 1000 / Math.max(1, event.getEventTime() - lastTime));
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             // the parent in the chain is the nearest scrolling ancestor
-            for (ViewParent up = getParent(); up != null && nested.a.a == null; up = up.getParent()) {
-                nested.a.a = up instanceof k_2 ? ((k_2) up).nested : null;
+            for (ViewParent up = getParent(); up != null && nested.parent.a == null; up = up.getParent()) {
+                nested.parent.a = up instanceof k_2 ? ((k_2) up).nested : null;
             }
             long pre = (Long) nested.p0(speed, null);
             nested.n0(pre, speed - pre, null);

@@ -1,24 +1,24 @@
 package c0;
 
 /**
- * Continuation object for h.e; g holds the value it resumes with and i holds the flags.
+ * Continuation object for owner.e; result holds the value it resumes with and label holds the flags.
  */
 public final class b_2 extends k1.c_2 {
-    public final I.d_2 h;
-    public int i;
-    public Object g;
+    public final I.d_2 owner;
+    public int label;
+    public Object result;
 
     public b_2(I.d_2 owner, k1.c_2 completion) {
         super(completion);
-        h = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object l(Object result) {
-        g = result;
+        this.result = result;
         // sign bit marks this call as a resumption
-        i |= 0x80000000;
-        // Hands this object back to h.e, which reads the result from g.
-        return (h.e(0, this));
+        label |= Integer.MIN_VALUE;
+        // Hands this object back to owner.e, which reads it from result.
+        return owner.e(0, this);
     }
 }

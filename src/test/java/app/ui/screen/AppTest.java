@@ -66,7 +66,7 @@ public class AppTest {
         idle(16);
         assertEquals(25, column.getScrollY());
         idle(2000);
-        assertEquals(((j0.k_2) column).nested.b.max, column.getScrollY());
+        assertEquals(((j0.k_2) column).nested.state.max, column.getScrollY());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class AppTest {
         m.d0_2 outer = new m.d0_2();
         outer.max = 1000;
         c0.e_2 child = new c0.e_2(new I.d_2(), inner);
-        child.a.a = new c0.e_2(new I.d_2(), outer);
+        child.parent.a = new c0.e_2(new I.d_2(), outer);
         Object[] result = new Object[1];
         k1.c_2 done = new k1.c_2(null) {
             @Override
